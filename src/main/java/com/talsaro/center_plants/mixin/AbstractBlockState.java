@@ -22,6 +22,6 @@ public class AbstractBlockState {
 	{
 		// Setting a return value at HEAD cancels the call, so the method body never runs for any
 		// block or position.
-		cir.setReturnValue(Vec3.f_82478_);
+		cir.setReturnValue(Vec3.ZERO);
 	}
 }
